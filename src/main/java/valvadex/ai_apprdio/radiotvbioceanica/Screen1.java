@@ -48,9 +48,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -714,8 +715,8 @@ public class Screen1 extends Form implements Runnable {
         Consumer consumer = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once the form is fully described.
         Screen1.Screen1 = null;
@@ -1801,7 +1802,7 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionDenied. This keeps a failing permission handler from re-raising
                     // the event that failed. Every event on other components goes to
                     // PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     } else {
                         processException(ex);
@@ -1830,7 +1831,7 @@ public class Screen1 extends Form implements Runnable {
         boolean isForm = true;
         // Generic handlers are keyed "any$" + simple class name + "$" + event. For example, a
         // Button's Click looks up any$Button$Click.
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Symbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment(Symbol) returns FALSE for a missing name, so FALSE here means no
         // generic handler exists.
@@ -1845,7 +1846,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this != component) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -1924,7 +1925,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The field is set by name, so the symbol in each descriptor must match a
                     // public field of this class exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                     descriptors = pair.getCdr();
                 }
@@ -1977,8 +1978,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1988,7 +1987,7 @@ public class Screen1 extends Form implements Runnable {
             // concatenation.
             lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(method, LList.reverseInPlace(lList)));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(lList).toArray(new CharSequence[0])));
     }
 
     static Object theNullValue() {
