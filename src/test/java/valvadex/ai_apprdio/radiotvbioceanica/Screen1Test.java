@@ -15,10 +15,14 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.util.DataSource;
 
-/** The start job, and a click reaching its handler. */
+/** The start job (the form, its components, the stream playing), and a click reaching its handler. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    /** The station's stream, which Screen1$Initialize plays. */
+    static final String STREAM = "https://s32.maxcast.com.br:8122/live";
+
     @Test
     public void startAppliesTheFormAndBuildsEachComponentInItsArrangement() {
         Screen1 screen = Launcher.launch(true);
@@ -48,6 +52,8 @@ public class Screen1Test {
         assertTrue(screen.BTN_PAUSE.getView().isShown());
         assertEquals(View.GONE, screen.HorizontalArrangement2.getView().getVisibility());
         assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
+        assertTrue(Launcher.player.isPlaying());
+        assertEquals(DataSource.toDataSource(STREAM), Launcher.playerShadow.getDataSource());
     }
 
     @Test
