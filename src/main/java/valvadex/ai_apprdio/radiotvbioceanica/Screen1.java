@@ -1,6 +1,7 @@
 package valvadex.ai_apprdio.radiotvbioceanica;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1700,6 +1701,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
     }
 
     public void addToFormEnvironment(Symbol name, Object component) {
