@@ -83,6 +83,10 @@ public class Launcher {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));
                 } else if (words[0].equals("shot")) {
                     View root = screen.getWindow().getDecorView();
+                    // Lays out what changed since the last frame.
+                    root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                    root.layout(0, 0, root.getWidth(), root.getHeight());
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                     root.draw(new Canvas(bitmap));
                     try (FileOutputStream out = new FileOutputStream(argument)) {

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,11 +53,6 @@ public abstract class AndroidViewComponent implements Component {
             return (-1000 - value) * (width ? screen.widthPixels : screen.heightPixels) / 100;
         }
         return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
-    }
-
-    /** AlignHorizontal: 1 left, 2 right, 3 centre. */
-    static int horizontalGravity(int align) {
-        return new int[] {Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[align - 1];
     }
 
     /** A picture from the app's assets. */

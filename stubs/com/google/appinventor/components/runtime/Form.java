@@ -51,8 +51,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+    public LinearLayout $layout() {
+        return layout;
     }
 
     @Override
@@ -87,10 +87,6 @@ public abstract class Form extends AppInventorCompatActivity
         accentColor = color;
     }
 
-    public void AlignHorizontal(int align) {
-        layout.setHorizontalGravity(AndroidViewComponent.horizontalGravity(align));
-    }
-
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int align) {
         layout.setVerticalGravity(new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[align - 1]);
@@ -98,10 +94,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void AppName(String name) {
         appName = name;
-    }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color);
     }
 
     public void BackgroundImage(String path) throws IOException {

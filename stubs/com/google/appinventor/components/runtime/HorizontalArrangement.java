@@ -4,11 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) view;
     }
 
     @Override
@@ -17,15 +14,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
-    }
-
-    public void AlignHorizontal(int align) {
-        layout.setHorizontalGravity(horizontalGravity(align));
-    }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color);
+    public LinearLayout $layout() {
+        return (LinearLayout) view;
     }
 }

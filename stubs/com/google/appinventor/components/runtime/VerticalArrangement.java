@@ -4,12 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
     public VerticalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) view;
-        layout.setOrientation(LinearLayout.VERTICAL);
+        $layout().setOrientation(LinearLayout.VERTICAL);
     }
 
     @Override
@@ -18,15 +15,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
-    }
-
-    public void AlignHorizontal(int align) {
-        layout.setHorizontalGravity(horizontalGravity(align));
-    }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color);
+    public LinearLayout $layout() {
+        return (LinearLayout) view;
     }
 }
