@@ -55,13 +55,8 @@ public class ErrorReportingTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals(title, shadowOf(alert).getTitle().toString());
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            if (alert.getButton(which).getVisibility() == View.VISIBLE) {
-                assertEquals(button, alert.getButton(which).getText().toString());
-                return alert;
-            }
-        }
-        throw new AssertionError("the alert has no button");
+        assertEquals(button, String.valueOf(Launcher.button(alert)));
+        return alert;
     }
 
     private static String message(AlertDialog alert) {
