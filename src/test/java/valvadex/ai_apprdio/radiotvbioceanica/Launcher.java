@@ -52,6 +52,8 @@ public class Launcher {
         ShadowMediaPlayer.setCreateListener((created, shadow) -> {
             player = created;
             playerShadow = shadow;
+            // A phone's MediaPlayer moves to its error state on a call that its state does not allow.
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         });
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             if (!online) {
