@@ -3,12 +3,14 @@ package valvadex.ai_apprdio.radiotvbioceanica;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -17,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -31,8 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command: Robolectric, the phone's stand-in, launches Screen1 as Android does, then
- * takes commands from standard input (click NAME, wait SECONDS, shot FILE, quit) and prints what the
- * screen shows after each. With OFFLINE set, the station's stream cannot be loaded.
+ * takes commands from standard input (click NAME, press TEXT, wait SECONDS, shot FILE, quit) and
+ * prints what the screen shows after each. With OFFLINE set, the station's stream cannot be loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +43,8 @@ public class Launcher {
     /** The media player that the app created last, with its shadow. */
     static MediaPlayer player;
     static ShadowMediaPlayer playerShadow;
+    /** A dialog's buttons, in the order that they are read. */
+    private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE};
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Launcher.class);
@@ -81,6 +86,11 @@ public class Launcher {
                         continue;
                     }
                     view.performClick();
+                } else if (words[0].equals("press")) {
+                    if (!press(argument)) {
+                        System.out.println("no dialog shows a button " + argument);
+                        continue;
+                    }
                 } else if (words[0].equals("wait")) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));
                 } else if (words[0].equals("shot")) {
@@ -95,7 +105,7 @@ public class Launcher {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     }
                 } else {
-                    System.out.println("commands: click NAME, wait SECONDS, shot FILE, quit");
+                    System.out.println("commands: click NAME, press TEXT, wait SECONDS, shot FILE, quit");
                     continue;
                 }
             } catch (NoSuchFieldException | ClassCastException | NumberFormatException e) {
@@ -120,17 +130,39 @@ public class Launcher {
             Object source = playerShadow.getDataSource() == null ? null : ReflectionHelpers.getField(playerShadow.getDataSource(), "dataSource");
             System.out.println("player: " + (player.isPlaying() ? "playing " : "not playing ") + playerShadow.getState() + " " + source);
         }
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage() + " | [" + button(dialog) + "]");
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing()) {
+                AlertDialog dialog = (AlertDialog) shown;
+                System.out.println("dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage() + " | [" + button(dialog) + "]");
+            }
         }
         for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + " " + started.getData());
         }
+        if (screen.isFinishing()) {
+            System.out.println("the screen is closing");
+        }
+    }
+
+    /** Taps the button with that text on the topmost dialog that shows one; false where none does. */
+    static boolean press(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            AlertDialog dialog = (AlertDialog) shown.get(i);
+            for (int which : BUTTONS) {
+                Button button = dialog.getButton(which);
+                if (dialog.isShowing() && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(text)) {
+                    button.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static CharSequence button(AlertDialog dialog) {
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+        for (int which : BUTTONS) {
             if (dialog.getButton(which).getVisibility() == View.VISIBLE) {
                 return dialog.getButton(which).getText();
             }
