@@ -1667,12 +1667,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object actEmailReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACT_EMAIL, SYM_ACTION, " android.intent.action.VIEW", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ACT_EMAIL, SYM_DATA_URI, "mailto:{\"listener@mail.example\"}", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACT_EMAIL, SYM_DATA_URI, "mailto:listener@mail.example", SYM_TEXT);
     }
 
     static Object actEmailProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACT_EMAIL, SYM_ACTION, " android.intent.action.VIEW", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ACT_EMAIL, SYM_DATA_URI, "mailto:{\"listener@mail.example\"}", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACT_EMAIL, SYM_DATA_URI, "mailto:listener@mail.example", SYM_TEXT);
     }
 
     static Object actWhatsReplProps() throws Throwable {

@@ -116,7 +116,7 @@ public class PlaybackTest {
     public void contactLinksViewTheirAddresses() {
         Button[] buttons = {screen.btSite, screen.btFace, screen.btEmail, screen.btWhats};
         String[] addresses = {"https://station.example/", "fb://facewebmodal/f?href=https://www.facebook.com/examplestation",
-                "mailto:{\"listener@mail.example\"}", "https://api.whatsapp.com/send?phone=5500000000000"};
+                "mailto:listener@mail.example", "https://api.whatsapp.com/send?phone=5500000000000"};
         for (int i = 0; i < buttons.length; i++) {
             click(buttons[i]);
             Intent started = shadowOf(screen).getNextStartedActivity();
