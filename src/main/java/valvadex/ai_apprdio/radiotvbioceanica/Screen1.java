@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_DATA_URI;
     static final SimpleSymbol SYM_ACTION;
     static final FString ACT_SITE_TYPE_REPL;
-    static final SimpleSymbol SYM_TM_TEMPORIZADOR_TIMER_;
+    static final SimpleSymbol SYM_TM_TEMPORIZADOR_TIMER;
     static final FString TM_TEMPORIZADOR_TYPE;
     static final FString TM_TEMPORIZADOR_TYPE_REPL;
     static final SimpleSymbol SYM_TIMER;
@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString CLOCK1_TYPE_REPL;
     static final FString PLAYER1_TYPE;
     static final FString PLAYER1_TYPE_REPL;
-    static final SimpleSymbol SYM_BTN_WHATS_CLICK;
+    static final SimpleSymbol SYM_BT_WHATS_CLICK;
     static final SimpleSymbol SYM_ACT_WHATS;
     static final FString BT_WHATS_TYPE;
     static final IntNum NUM_61;
@@ -180,7 +180,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE5_TYPE;
     static final SimpleSymbol SYM_IMAGE5;
     static final FString IMAGE5_TYPE_REPL;
-    static final SimpleSymbol SYM_BTEMAIL_CLICK;
+    static final SimpleSymbol SYM_BT_EMAIL_CLICK;
     static final SimpleSymbol SYM_ACT_EMAIL;
     static final FString BT_EMAIL_TYPE;
     static final IntNum NUM_38;
@@ -189,7 +189,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE4_TYPE;
     static final SimpleSymbol SYM_IMAGE4;
     static final FString IMAGE4_TYPE_REPL;
-    static final SimpleSymbol SYM_BTFACE_CLICK;
+    static final SimpleSymbol SYM_BT_FACE_CLICK;
     static final SimpleSymbol SYM_ACT_FACE;
     static final FString BT_FACE_TYPE;
     static final IntNum NUM_57;
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE3_TYPE;
     static final SimpleSymbol SYM_IMAGE3;
     static final FString IMAGE3_TYPE_REPL;
-    static final SimpleSymbol SYM_BTSITE_CLICK;
+    static final SimpleSymbol SYM_BT_SITE_CLICK;
     static final SimpleSymbol SYM_START_ACTIVITY;
     static final SimpleSymbol SYM_ACT_SITE;
     static final FString BT_SITE_TYPE;
@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum NUM_20;
     static final SimpleSymbol SYM_IMAGE2;
     static final FString IMAGE2_TYPE_REPL;
-    static final SimpleSymbol SYM_BTNTEMPO_CLICK;
+    static final SimpleSymbol SYM_BTN_TEMPO_CLICK;
     static final FString BTN_TEMPO_TYPE;
     static final IntNum NUM_39;
     static final IntNum TEMPO_TEXT_COLOR;
@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE10_TYPE_REPL;
     static final SimpleSymbol SYM_BTN30M_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition btn30m_MESSAGE_POSITION;
+    static final PairWithPosition BTN30M_DIALOG_ARG_TYPES;
     static final IntNum NUM_1800000;
     static final FString BTN30M_TYPE;
     static final SimpleSymbol SYM_BTN30M;
@@ -246,7 +246,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE8;
     static final FString IMAGE8_TYPE_REPL;
     static final SimpleSymbol SYM_BTN10M_CLICK;
-    static final PairWithPosition btn10m_MESSAGE_POSITION;
+    static final PairWithPosition BTN10M_DIALOG_ARG_TYPES;
     static final IntNum NUM_600000;
     static final FString BTN10M_TYPE;
     static final SimpleSymbol SYM_BTN10M;
@@ -254,8 +254,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE7_TYPE;
     static final SimpleSymbol SYM_IMAGE7;
     static final FString IMAGE7_TYPE_REPL;
-    static final SimpleSymbol SYM_BTN_120S_CLICK_PLACEHOLDER;
-    static final PairWithPosition btn120s_MESSAGE_POSITION;
+    static final SimpleSymbol SYM_BTN120S_CLICK;
+    static final PairWithPosition BTN120S_DIALOG_ARG_TYPES;
     static final IntNum NUM_120000;
     static final FString BTN120S_TYPE;
     static final SimpleSymbol SYM_BTN120S;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE6;
     static final FString IMAGE6_TYPE_REPL;
     static final SimpleSymbol SYM_BTN60S_CLICK;
-    static final PairWithPosition btn60s_MESSAGE_POSITION;
+    static final PairWithPosition BTN60S_DIALOG_ARG_TYPES;
     static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
     static final SimpleSymbol SYM_NOTIFIER1;
     static final SimpleSymbol SYM_TIMER_ENABLED;
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACT_SITE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SYM_TM_TEMPORIZADOR_TIMER_ = (SimpleSymbol) new SimpleSymbol("tmTemporizador$Timer").readResolve();
+            SYM_TM_TEMPORIZADOR_TIMER = (SimpleSymbol) new SimpleSymbol("tmTemporizador$Timer").readResolve();
             TM_TEMPORIZADOR_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             TM_TEMPORIZADOR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -477,7 +477,7 @@ public class Screen1 extends Form implements Runnable {
             CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
             PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
-            SYM_BTN_WHATS_CLICK = (SimpleSymbol) new SimpleSymbol("btWhats$Click").readResolve();
+            SYM_BT_WHATS_CLICK = (SimpleSymbol) new SimpleSymbol("btWhats$Click").readResolve();
             SYM_ACT_WHATS = (SimpleSymbol) new SimpleSymbol("actWhats").readResolve();
             BT_WHATS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NUM_61 = IntNum.make(61);
@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
             IMAGE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_BTEMAIL_CLICK = (SimpleSymbol) new SimpleSymbol("btEmail$Click").readResolve();
+            SYM_BT_EMAIL_CLICK = (SimpleSymbol) new SimpleSymbol("btEmail$Click").readResolve();
             SYM_ACT_EMAIL = (SimpleSymbol) new SimpleSymbol("actEmail").readResolve();
             BT_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NUM_38 = IntNum.make(38);
@@ -495,7 +495,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
             IMAGE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_BTFACE_CLICK = (SimpleSymbol) new SimpleSymbol("btFace$Click").readResolve();
+            SYM_BT_FACE_CLICK = (SimpleSymbol) new SimpleSymbol("btFace$Click").readResolve();
             SYM_ACT_FACE = (SimpleSymbol) new SimpleSymbol("actFace").readResolve();
             BT_FACE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NUM_57 = IntNum.make(57);
@@ -504,7 +504,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             IMAGE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_BTSITE_CLICK = (SimpleSymbol) new SimpleSymbol("btSite$Click").readResolve();
+            SYM_BT_SITE_CLICK = (SimpleSymbol) new SimpleSymbol("btSite$Click").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             SYM_ACT_SITE = (SimpleSymbol) new SimpleSymbol("actSite").readResolve();
             BT_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
             NUM_20 = IntNum.make(20);
             SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_BTNTEMPO_CLICK = (SimpleSymbol) new SimpleSymbol("btnTempo$Click").readResolve();
+            SYM_BTN_TEMPO_CLICK = (SimpleSymbol) new SimpleSymbol("btnTempo$Click").readResolve();
             BTN_TEMPO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NUM_39 = IntNum.make(39);
             TEMPO_TEXT_COLOR = IntNum.make(16777215);
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_BTN30M_CLICK = (SimpleSymbol) new SimpleSymbol("btn30m$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            btn30m_MESSAGE_POSITION = PairWithPosition.make(SYM_TEXT,
+            BTN30M_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1633348131603_0.6502139811746306-0/youngandroidproject/../src/valvadex/ai_example/examplestation/Screen1.yail",
@@ -560,7 +560,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             IMAGE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_BTN10M_CLICK = (SimpleSymbol) new SimpleSymbol("btn10m$Click").readResolve();
-            btn10m_MESSAGE_POSITION = PairWithPosition.make(SYM_TEXT,
+            BTN10M_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1633348131603_0.6502139811746306-0/youngandroidproject/../src/valvadex/ai_example/examplestation/Screen1.yail",
@@ -576,8 +576,8 @@ public class Screen1 extends Form implements Runnable {
             IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
             IMAGE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_BTN_120S_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("btn120s$Click").readResolve();
-            btn120s_MESSAGE_POSITION = PairWithPosition.make(SYM_TEXT,
+            SYM_BTN120S_CLICK = (SimpleSymbol) new SimpleSymbol("btn120s$Click").readResolve();
+            BTN120S_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1633348131603_0.6502139811746306-0/youngandroidproject/../src/valvadex/ai_example/examplestation/Screen1.yail",
@@ -596,7 +596,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
             IMAGE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_BTN60S_CLICK = (SimpleSymbol) new SimpleSymbol("btn60s$Click").readResolve();
-            btn60s_MESSAGE_POSITION = PairWithPosition.make(SYM_TEXT,
+            BTN60S_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1633348131603_0.6502139811746306-0/youngandroidproject/../src/valvadex/ai_example/examplestation/Screen1.yail",
@@ -863,9 +863,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BTN120S_TYPE, SYM_BTN120S, btn120sInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BTN_120S_CLICK_PLACEHOLDER, this.btn120s$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BTN120S_CLICK, this.btn120s$Click);
         } else {
-            addToFormEnvironment(SYM_BTN_120S_CLICK_PLACEHOLDER, this.btn120s$Click);
+            addToFormEnvironment(SYM_BTN120S_CLICK, this.btn120s$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn120s", "Click");
@@ -957,9 +957,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_TEMPO_TYPE, SYM_BTN_TEMPO, btnTempoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BTNTEMPO_CLICK, this.btnTempo$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BTN_TEMPO_CLICK, this.btnTempo$Click);
         } else {
-            addToFormEnvironment(SYM_BTNTEMPO_CLICK, this.btnTempo$Click);
+            addToFormEnvironment(SYM_BTN_TEMPO_CLICK, this.btnTempo$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnTempo", "Click");
@@ -979,9 +979,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BT_SITE_TYPE, SYM_BT_SITE, btSiteInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BTSITE_CLICK, this.btSite$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BT_SITE_CLICK, this.btSite$Click);
         } else {
-            addToFormEnvironment(SYM_BTSITE_CLICK, this.btSite$Click);
+            addToFormEnvironment(SYM_BT_SITE_CLICK, this.btSite$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btSite", "Click");
@@ -1001,9 +1001,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BT_FACE_TYPE, SYM_BT_FACE, btFaceInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BTFACE_CLICK, this.btFace$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BT_FACE_CLICK, this.btFace$Click);
         } else {
-            addToFormEnvironment(SYM_BTFACE_CLICK, this.btFace$Click);
+            addToFormEnvironment(SYM_BT_FACE_CLICK, this.btFace$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btFace", "Click");
@@ -1023,9 +1023,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BT_EMAIL_TYPE, SYM_BT_EMAIL, btEmailInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BTEMAIL_CLICK, this.btEmail$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BT_EMAIL_CLICK, this.btEmail$Click);
         } else {
-            addToFormEnvironment(SYM_BTEMAIL_CLICK, this.btEmail$Click);
+            addToFormEnvironment(SYM_BT_EMAIL_CLICK, this.btEmail$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btEmail", "Click");
@@ -1045,9 +1045,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BT_WHATS_TYPE, SYM_BT_WHATS, btWhatsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BTN_WHATS_CLICK, this.btWhats$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BT_WHATS_CLICK, this.btWhats$Click);
         } else {
-            addToFormEnvironment(SYM_BTN_WHATS_CLICK, this.btWhats$Click);
+            addToFormEnvironment(SYM_BT_WHATS_CLICK, this.btWhats$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btWhats", "Click");
@@ -1084,9 +1084,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_SCREEN1, TM_TEMPORIZADOR_TYPE, SYM_TM_TEMPORIZADOR, tmTemporizadorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_TM_TEMPORIZADOR_TIMER_, this.tmTemporizador$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_TM_TEMPORIZADOR_TIMER, this.tmTemporizador$Timer);
         } else {
-            addToFormEnvironment(SYM_TM_TEMPORIZADOR_TIMER_, this.tmTemporizador$Timer);
+            addToFormEnvironment(SYM_TM_TEMPORIZADOR_TIMER, this.tmTemporizador$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tmTemporizador", "Timer");
@@ -1311,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_INTERVAL, NUM_60000, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 60 segundos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), btn60s_MESSAGE_POSITION);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 60 segundos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), BTN60S_DIALOG_ARG_TYPES);
     }
 
     static Object image6ReplProps() throws Throwable {
@@ -1346,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_INTERVAL, NUM_120000, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 120 segundos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), btn120s_MESSAGE_POSITION);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 120 segundos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), BTN120S_DIALOG_ARG_TYPES);
     }
 
     static Object image7ReplProps() throws Throwable {
@@ -1381,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_INTERVAL, NUM_600000, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 10 minutos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), btn10m_MESSAGE_POSITION);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 10 minutos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), BTN10M_DIALOG_ARG_TYPES);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1417,7 +1417,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_INTERVAL, NUM_1800000, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TM_TEMPORIZADOR, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 30 minutos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), btn30m_MESSAGE_POSITION);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("O tempo de 30 minutos para a rádio  pausar automaticamente foi definido!", "Temporizador", "OK"), BTN30M_DIALOG_ARG_TYPES);
     }
 
     static Object image10ReplProps() throws Throwable {
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
         image6Init = new ModuleMethod($heap, 46, null, 0);
         btn120sReplInit = new ModuleMethod($heap, 47, null, 0);
         btn120sInit = new ModuleMethod($heap, 48, null, 0);
-        this.btn120s$Click = new ModuleMethod($heap, 49, SYM_BTN_120S_CLICK_PLACEHOLDER, 0);
+        this.btn120s$Click = new ModuleMethod($heap, 49, SYM_BTN120S_CLICK, 0);
         image7ReplInit = new ModuleMethod($heap, 50, null, 0);
         image7Init = new ModuleMethod($heap, 51, null, 0);
         btn10mReplInit = new ModuleMethod($heap, 52, null, 0);
@@ -2075,31 +2075,31 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement1Init = new ModuleMethod($heap, 68, null, 0);
         btnTempoReplInit = new ModuleMethod($heap, 69, null, 0);
         btnTempoInit = new ModuleMethod($heap, 70, null, 0);
-        this.btnTempo$Click = new ModuleMethod($heap, 71, SYM_BTNTEMPO_CLICK, 0);
+        this.btnTempo$Click = new ModuleMethod($heap, 71, SYM_BTN_TEMPO_CLICK, 0);
         image2ReplInit = new ModuleMethod($heap, 72, null, 0);
         image2Init = new ModuleMethod($heap, 73, null, 0);
         btSiteReplInit = new ModuleMethod($heap, 74, null, 0);
         btSiteInit = new ModuleMethod($heap, 75, null, 0);
-        this.btSite$Click = new ModuleMethod($heap, 76, SYM_BTSITE_CLICK, 0);
+        this.btSite$Click = new ModuleMethod($heap, 76, SYM_BT_SITE_CLICK, 0);
         image3ReplInit = new ModuleMethod($heap, 77, null, 0);
         image3Init = new ModuleMethod($heap, 78, null, 0);
         btFaceReplInit = new ModuleMethod($heap, 79, null, 0);
         btFaceInit = new ModuleMethod($heap, 80, null, 0);
-        this.btFace$Click = new ModuleMethod($heap, 81, SYM_BTFACE_CLICK, 0);
+        this.btFace$Click = new ModuleMethod($heap, 81, SYM_BT_FACE_CLICK, 0);
         image4ReplInit = new ModuleMethod($heap, 82, null, 0);
         image4Init = new ModuleMethod($heap, 83, null, 0);
         btEmailReplInit = new ModuleMethod($heap, 84, null, 0);
         btEmailInit = new ModuleMethod($heap, 85, null, 0);
-        this.btEmail$Click = new ModuleMethod($heap, 86, SYM_BTEMAIL_CLICK, 0);
+        this.btEmail$Click = new ModuleMethod($heap, 86, SYM_BT_EMAIL_CLICK, 0);
         image5ReplInit = new ModuleMethod($heap, 87, null, 0);
         image5Init = new ModuleMethod($heap, 88, null, 0);
         btWhatsReplInit = new ModuleMethod($heap, 89, null, 0);
         btWhatsInit = new ModuleMethod($heap, 90, null, 0);
-        this.btWhats$Click = new ModuleMethod($heap, 91, SYM_BTN_WHATS_CLICK, 0);
+        this.btWhats$Click = new ModuleMethod($heap, 91, SYM_BT_WHATS_CLICK, 0);
         this.Clock1$Timer = new ModuleMethod($heap, 92, SYM_CLOCK1_TIMER, 0);
         tmTemporizadorReplInit = new ModuleMethod($heap, 93, null, 0);
         tmTemporizadorInit = new ModuleMethod($heap, 94, null, 0);
-        this.tmTemporizador$Timer = new ModuleMethod($heap, 95, SYM_TM_TEMPORIZADOR_TIMER_, 0);
+        this.tmTemporizador$Timer = new ModuleMethod($heap, 95, SYM_TM_TEMPORIZADOR_TIMER, 0);
         actSiteReplInit = new ModuleMethod($heap, 96, null, 0);
         actSiteInit = new ModuleMethod($heap, 97, null, 0);
         actFaceReplInit = new ModuleMethod($heap, 98, null, 0);
