@@ -397,9 +397,9 @@ public class Screen1 extends Form implements Runnable {
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
-// Environments binding symbols to components, event handlers and global values
+    // Environments binding symbols to components, event handlers and global values
     public Environment form$Mnenvironment;
-// Symbol naming this form
+    // Symbol naming this form
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
@@ -675,20 +675,14 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             // The word array keeps the value non-negative. The high word is 0, so the value is
             // 4294967296 − 11713847 = 4283253449.
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -11713847;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-11713847, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -11713847;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-11713847, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -11713847;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-11713847, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUM_2 = IntNum.make(2);
@@ -696,9 +690,7 @@ public class Screen1 extends Form implements Runnable {
             NUM_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -11713847;
-            ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-11713847, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -717,8 +709,7 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared here and set again by $define once the form is fully described.
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1712,20 +1703,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The counter is a null test. A null environment gives 0→1→2, which is even, so the default is
-     * returned. A present environment gives 0→1, which is odd, so the symbol is checked and its
-     * bound value returned. The result is the default whenever the environment is missing or the
-     * name is unbound.
+     * The result is the default whenever the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default while the environment has not been created yet
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1801,12 +1783,11 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean isForm = this == component;
                     // A form's own "PermissionNeeded" event goes to processException rather than
                     // PermissionDenied. This keeps a failing permission handler from re-raising
                     // the event that failed. Every event on other components goes to
                     // PermissionDenied.
-                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     } else {
                         processException(ex);
@@ -1832,7 +1813,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // Generic handlers are keyed "any$" + simple class name + "$" + event. For example, a
         // Button's Click looks up any$Button$Click.
         Symbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1847,18 +1827,15 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
-                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
                 }
-            } catch (Throwable ex2) {
-                androidLogForm(ex2.getMessage());
-                ex2.printStackTrace();
-                processException(ex2);
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
             }
         }
     }
@@ -1868,8 +1845,8 @@ public class Screen1 extends Form implements Runnable {
      * BTN_PLAY$Click, matching the names used in run().
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1921,7 +1898,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol must already be bound. Otherwise the lookup returns
                     // FALSE and FALSE is passed to the component constructor.
@@ -1935,38 +1911,36 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (pairs != LList.Empty) {
-                    Pair pair2 = (Pair) pairs;
-                    Object var$Mnval = pair2.getCar();
+                    Pair pair = (Pair) pairs;
+                    Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    pairs = pair2.getCdr();
+                    pairs = pair.getCdr();
                 }
                 // Property thunks run only after every component exists and globals are bound,
                 // because a thunk may refer to another component.
-                Object descriptors2 = component$Mndescriptors;
-                while (descriptors2 != LList.Empty) {
-                    Pair pair3 = (Pair) descriptors2;
-                    Object component$Mninfo = pair3.getCar();
-                    lists.caddr.apply1(component$Mninfo);
+                descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
+                    Object component$Mninfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component declared with no property thunk, as for Player1,
                     // Clock1 and Notifier1.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors2 = pair3.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Initialize is called per component as the last step, after all properties are
                 // applied.
-                Object descriptors3 = component$Mndescriptors;
-                while (descriptors3 != LList.Empty) {
-                    Pair pair4 = (Pair) descriptors3;
-                    Object component$Mninfo = pair4.getCar();
+                descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    descriptors3 = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -1982,16 +1956,16 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             // Names are collected in reverse, and reverseInPlace restores argument order before
             // concatenation.
-            lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(lList).toArray(new CharSequence[0])));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     }
 
     static Object theNullValue() {
@@ -2020,9 +1994,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($heap, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($heap, 17, SYM_LOOKUP_HANDLER, 8194);
         // Thunk that binds *the-null-value* as the last global in $define.
-        ModuleMethod method = new ModuleMethod($heap, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime741740225188373446.scm:627");
-        globalVarsThunk = method;
+        globalVarsThunk = new ModuleMethod($heap, 18, null, 0);
+        globalVarsThunk.setProperty("source-location", "/tmp/runtime741740225188373446.scm:627");
         this.$define = new ModuleMethod($heap, 19, "$define", 0);
         screen1InitThunk = new ModuleMethod($heap, 20, null, 0);
         this.Screen1$Initialize = new ModuleMethod($heap, 21, SYM_SCREEN1_INITIALIZE, 0);
