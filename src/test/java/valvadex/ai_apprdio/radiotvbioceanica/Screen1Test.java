@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.util.DataSource;
 
-/** The start job (the form, its components, the stream playing), and a click reaching its handler. */
+/** Starting (the form, its components, the stream playing), and a click reaching its handler. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     /** The station's stream, which Screen1$Initialize plays. */
